@@ -267,11 +267,11 @@ public class ActivityG extends AppCompatActivity {
 
         List<String> tenggorokan = new ArrayList<String>();
         tenggorokan.add("Boğaz");
-        listDataChild.put(listDataHeader.get(34),tenggorokan);
+        listDataChild.put(listDataHeader.get(35),tenggorokan);
 
         List<String> kerongkongan = new ArrayList<String>();
         kerongkongan.add("Yemek borusu");
-        listDataChild.put(listDataHeader.get(35),kerongkongan);
+        listDataChild.put(listDataHeader.get(34),kerongkongan);
 
         List<String> dada = new ArrayList<String>();
         dada.add("Göğüs");
