@@ -301,8 +301,7 @@ public class ActivityA extends AppCompatActivity {
                 // setType clears the mailto: data given to the constructor, so only the
                 // message/rfc822 type decides which apps can take this intent.
                 suggestIntent.setType("message/rfc822");
-                Intent.createChooser(suggestIntent,"Kirim Saran:");
-                startActivity(suggestIntent);
+                startActivity(Intent.createChooser(suggestIntent,"Kirim Saran:"));
                 break;
             case R.id.hubungi:
                 Intent mailIntent = new Intent(Intent.ACTION_SEND, Uri.parse("mailto:"));
@@ -313,8 +312,7 @@ public class ActivityA extends AppCompatActivity {
                 // already filled in.
                 mailIntent.putExtra(Intent.EXTRA_TEXT, "Model HP: " + Build.MODEL + "\nVersi OS: " + Build.VERSION.RELEASE + "\n\n");
                 mailIntent.setType("message/rfc822");
-                Intent.createChooser(mailIntent,"E-posta gönder:");
-                startActivity(mailIntent);
+                startActivity(Intent.createChooser(mailIntent,"E-posta gönder:"));
                 break;
             case R.id.facebook:
                 try {

@@ -206,8 +206,7 @@ public class ActivityD extends AppCompatActivity {
                 suggestIntent.putExtra(Intent.EXTRA_SUBJECT, "Saran percakapan atau kosa kata yang perlu ditambahkan");
                 suggestIntent.putExtra(Intent.EXTRA_TEXT, "Kategori:\n\nPercakapan atau Kosa Kata: ");
                 suggestIntent.setType("message/rfc822");
-                Intent.createChooser(suggestIntent, "Kirim Saran:");
-                startActivity(suggestIntent);
+                startActivity(Intent.createChooser(suggestIntent, "Kirim Saran:"));
                 break;
 
             case R.id.hubungi:
@@ -219,8 +218,7 @@ public class ActivityD extends AppCompatActivity {
                 // <release>\n\n".
                 mailIntent.putExtra(Intent.EXTRA_TEXT,"Model HP: "+ Build.MODEL+"\nVersi OS: "+ Build.VERSION.RELEASE+"\n\n");
                 mailIntent.setType("message/rfc822");
-                Intent.createChooser(mailIntent, "E-posta gönder:");
-                startActivity(mailIntent);
+                startActivity(Intent.createChooser(mailIntent, "E-posta gönder:"));
                 break;
 
             case R.id.facebook:

@@ -272,8 +272,7 @@ public class ActivityF extends AppCompatActivity {
                 // setType clears any data set earlier, so from here on the intent is matched by
                 // its message MIME type rather than by the mailto: URI.
                 suggestIntent.setType("message/rfc822");
-                Intent.createChooser(suggestIntent, "Kirim Saran:");
-                startActivity(suggestIntent);
+                startActivity(Intent.createChooser(suggestIntent, "Kirim Saran:"));
                 break;
             case R.id.hubungi:
                 Intent mailIntent = new Intent(Intent.ACTION_SEND, Uri.parse("mailto:"));
@@ -284,8 +283,7 @@ public class ActivityF extends AppCompatActivity {
                 // that context without the user typing it.
                 mailIntent.putExtra(Intent.EXTRA_TEXT, "Model HP: " + Build.MODEL + "\nVersi OS: " + android.os.Build.VERSION.RELEASE + "\n\n");
                 mailIntent.setType("message/rfc822");
-                Intent.createChooser(mailIntent, "E-posta gönder:");
-                startActivity(mailIntent);
+                startActivity(Intent.createChooser(mailIntent, "E-posta gönder:"));
                 break;
             case R.id.facebook:
                 // The fb: scheme opens the page in the Facebook app when one handles it. Otherwise

@@ -375,8 +375,7 @@ public class ActivityJ extends AppCompatActivity {
                 // setType clears any data URI set earlier, so the mailto data is dropped. Only the
                 // message/rfc822 type decides which apps can receive the intent.
                 social.setType(tipe);
-                Intent.createChooser(social, "Kirim Saran:");
-                startActivity(social);
+                startActivity(Intent.createChooser(social, "Kirim Saran:"));
                 break;
             case R.id.hubungi:
                 // This intent follows the same pattern as the suggestion email, with a feedback
@@ -390,8 +389,7 @@ public class ActivityJ extends AppCompatActivity {
                 myValue.putExtra(Intent.EXTRA_TEXT, "Model HP: " + Build.MODEL + "\nVersi OS: " +  Build.VERSION.RELEASE + "\n\n");
                 String type = "message/rfc822";
                 myValue.setType(type);
-                Intent.createChooser(myValue, "E-posta gönder:");
-                startActivity(myValue);
+                startActivity(Intent.createChooser(myValue, "E-posta gönder:"));
                 break;
             case R.id.facebook:
                 try

@@ -305,8 +305,7 @@ public class ActivityL extends AppCompatActivity {
                 suggestIntent.putExtra(Intent.EXTRA_SUBJECT,"Saran percakapan atau kosa kata yang perlu ditambahkan");
                 suggestIntent.putExtra(Intent.EXTRA_TEXT,"Kategori:\n\nPercakapan atau Kosa Kata: ");
                 suggestIntent.setType("message/rfc822");
-                Intent.createChooser(suggestIntent, "Kirim Saran:");
-                startActivity(suggestIntent);
+                startActivity(Intent.createChooser(suggestIntent, "Kirim Saran:"));
                 break;
 
             case R.id.hubungi:
@@ -318,8 +317,7 @@ public class ActivityL extends AppCompatActivity {
                 // includes that device information.
                 intantEmail.putExtra(Intent.EXTRA_TEXT,"Model HP: "+ Build.MODEL +"\nVersi OS: "+ Build.VERSION.RELEASE +"\n\n");
                 intantEmail.setType("message/rfc822");
-                Intent.createChooser(intantEmail, "E-posta gönder:");
-                startActivity(intantEmail);
+                startActivity(Intent.createChooser(intantEmail, "E-posta gönder:"));
                 break;
             case R.id.facebook:
                 // This uses the same fallback as the rate item. The fb: scheme needs an app that

@@ -251,8 +251,7 @@ public class ActivityM extends AppCompatActivity {
                 suggestIntent.putExtra(Intent.EXTRA_SUBJECT,"Saran percakapan atau kosa kata yang perlu ditambahkan");
                 suggestIntent.putExtra(Intent.EXTRA_TEXT,"Kategori:\n\nPercakapan atau Kosa Kata: ");
                 suggestIntent.setType("message/rfc822");
-                Intent.createChooser(suggestIntent, "Kirim Saran:");
-                startActivity(suggestIntent);
+                startActivity(Intent.createChooser(suggestIntent, "Kirim Saran:"));
                 break;
 
             case R.id.hubungi:
@@ -263,8 +262,7 @@ public class ActivityM extends AppCompatActivity {
                 // The device model and OS release are pre-filled into the message body.
                 intantEmail.putExtra(Intent.EXTRA_TEXT,"Model HP: "+ Build.MODEL +"\nVersi OS: "+ Build.VERSION.RELEASE +"\n\n");
                 intantEmail.setType("message/rfc822");
-                Intent.createChooser(intantEmail, "E-posta gönder:");
-                startActivity(intantEmail);
+                startActivity(Intent.createChooser(intantEmail, "E-posta gönder:"));
                 break;
 
             case R.id.facebook:

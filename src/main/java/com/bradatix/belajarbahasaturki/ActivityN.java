@@ -345,8 +345,7 @@ public class ActivityN extends AppCompatActivity {
                 // The message/rfc822 type is the usual way to offer mail apps for ACTION_SEND. The
                 // recipient, subject and body extras fill the draft.
                 suggestIntent.setType("message/rfc822");
-                Intent.createChooser(suggestIntent, "Kirim Saran:");
-                startActivity(suggestIntent);
+                startActivity(Intent.createChooser(suggestIntent, "Kirim Saran:"));
                 break;
             case R.id.hubungi:
                 Intent mailIntent = new Intent(Intent.ACTION_SEND, Uri.parse("mailto:"));
@@ -357,8 +356,7 @@ public class ActivityN extends AppCompatActivity {
                 // which device sent it.
                 mailIntent.putExtra(Intent.EXTRA_TEXT, "Model HP: " + Build.MODEL + "\nVersi OS: " + Build.VERSION.RELEASE + "\n\n");
                 mailIntent.setType("message/rfc822");
-                Intent.createChooser(mailIntent, "E-posta gönder:");
-                startActivity(mailIntent);
+                startActivity(Intent.createChooser(mailIntent, "E-posta gönder:"));
                 break;
             case R.id.facebook:
                 // create intent

@@ -271,8 +271,7 @@ public class ActivityS extends AppCompatActivity {
                 suggestIntent.putExtra(Intent.EXTRA_SUBJECT, "Saran percakapan atau kosa kata yang perlu ditambahkan");
                 suggestIntent.putExtra(Intent.EXTRA_TEXT, "Kategori:\n\nPercakapan atau Kosa Kata: ");
                 suggestIntent.setType("message/rfc822");
-                Intent.createChooser(suggestIntent, "Kirim Saran:");
-                startActivity(suggestIntent);
+                startActivity(Intent.createChooser(suggestIntent, "Kirim Saran:"));
                 break;
             case R.id.hubungi:
                 Intent mailIntent = new Intent(Intent.ACTION_SEND, Uri.parse("mailto:"));
@@ -283,8 +282,7 @@ public class ActivityS extends AppCompatActivity {
                 // carry them.
                 mailIntent.putExtra(Intent.EXTRA_TEXT, "Model HP: " + android.os.Build.MODEL + "\nVersi OS: " + android.os.Build.VERSION.RELEASE + "\n\n");
                 mailIntent.setType("message/rfc822");
-                Intent.createChooser(mailIntent, "E-posta gönder:");
-                startActivity(mailIntent);
+                startActivity(Intent.createChooser(mailIntent, "E-posta gönder:"));
                 break;
             case R.id.facebook:
                 // Same fallback as the rating entry: if no app handles the fb scheme, the web page

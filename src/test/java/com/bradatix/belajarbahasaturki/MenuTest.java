@@ -35,9 +35,17 @@ public class MenuTest {
         SCREENS.addAll(LessonTest.LESSONS);
     }
 
-    /** Only a browser is installed, and startActivity throws for any intent nothing takes. */
+    /**
+     * Only a browser is installed beside the system's chooser, and startActivity throws for any
+     * intent nothing takes.
+     */
     private static void onlyABrowser() {
         ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        ComponentName chooser = new ComponentName("android", "com.android.internal.app.ChooserActivity");
+        pm.addActivityIfNotPresent(chooser);
+        IntentFilter choose = new IntentFilter(Intent.ACTION_CHOOSER);
+        choose.addCategory(Intent.CATEGORY_DEFAULT);
+        pm.addIntentFilterForActivity(chooser, choose);
         ComponentName browser = new ComponentName("browser.example", "browser.example.Browser");
         pm.addActivityIfNotPresent(browser);
         IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
@@ -123,10 +131,27 @@ public class MenuTest {
 
         Abjad abjad = Robolectric.buildActivity(Abjad.class).setup().get();
         shadowOf(abjad).clickMenuItem(R.id.ide);
-        Intent suggestion = shadowOf(abjad).getNextStartedActivity();
+        Intent suggestChooser = shadowOf(abjad).getNextStartedActivity();
+        assertEquals("Kirim Saran:", suggestChooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
+        Intent suggestion = suggestChooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, suggestion.getAction());
         assertEquals("contact@learnlang.example", suggestion.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
         assertEquals("Saran percakapan atau kosa kata yang perlu ditambahkan",
                 suggestion.getStringExtra(Intent.EXTRA_SUBJECT));
+    }
+
+    @Test
+    public void mailItemsOpenAChooserOnEveryScreenWithNoMailApp() {
+        onlyABrowser();
+        for (Class<? extends Activity> screen : SCREENS) {
+            Activity activity = Robolectric.buildActivity(screen).setup().get();
+            for (int item : new int[] {R.id.ide, R.id.hubungi}) {
+                shadowOf(activity).clickMenuItem(item);
+                Intent chooser = shadowOf(activity).getNextStartedActivity();
+                assertEquals(screen.getName(), Intent.ACTION_CHOOSER, chooser.getAction());
+                Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+                assertEquals(screen.getName(), "message/rfc822", mail.getType());
+            }
+        }
     }
 }
