@@ -111,7 +111,7 @@ public class ActivityK extends AppCompatActivity {
         listDataHeader.add("Bulan");
         listDataHeader.add("Tahun");
         listDataHeader.add("Akhir pekan");
-        listDataHeader.add("Jam satu lewat dua puluh lima");
+        listDataHeader.add("Jam satu lewat dua puluh");
         listDataHeader.add("Jam tiga seperempat");
         listDataHeader.add("Jam delapan kurang lima");
         listDataHeader.add("Jam dua belas tepat");
@@ -258,7 +258,7 @@ public class ActivityK extends AppCompatActivity {
         listDataChild.put(listDataHeader.get(31), pada_jam_dua_dua_lima);
 
         List<String> pada_jam_lima_kurang_seperempat = new ArrayList<String>();
-        pada_jam_lima_kurang_seperempat.add("Saat altıya çeyrek kala");
+        pada_jam_lima_kurang_seperempat.add("Saat beşe çeyrek kala");
         listDataChild.put(listDataHeader.get(32), pada_jam_lima_kurang_seperempat);
 
         List<String> pada_jam_sembilan = new ArrayList<String>();

@@ -90,7 +90,7 @@ public class LessonTest {
     }
 
     @Test
-    public void throatAndGulletShowTheirOwnTranslations() {
+    public void throatGulletAndClockTimesShowTheirOwnTranslations() {
         ActivityG screen = Robolectric.buildActivity(ActivityG.class).setup().get();
         android.widget.ExpandableListAdapter adapter =
                 ((ExpandableListView) screen.findViewById(R.id.list_g)).getExpandableListAdapter();
@@ -99,5 +99,13 @@ public class LessonTest {
         assertEquals("Boğaz", adapter.getChild(35, 0));
         assertEquals("kerongkongan", adapter.getGroup(34));
         assertEquals("Yemek borusu", adapter.getChild(34, 0));
+
+        ActivityK clock = Robolectric.buildActivity(ActivityK.class).setup().get();
+        android.widget.ExpandableListAdapter times =
+                ((ExpandableListView) clock.findViewById(R.id.list_k)).getExpandableListAdapter();
+        assertEquals("Jam satu lewat dua puluh", times.getGroup(27));
+        assertEquals("Saat biri yirmi geçiyor / Saat bir yirmi", times.getChild(27, 0));
+        assertEquals("Pada jam lima kurang seperempat", times.getGroup(32));
+        assertEquals("Saat beşe çeyrek kala", times.getChild(32, 0));
     }
 }
