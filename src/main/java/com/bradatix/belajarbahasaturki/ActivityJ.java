@@ -351,8 +351,8 @@ public class ActivityJ extends AppCompatActivity {
                 startActivity(intentTentang);
                 break;
             case R.id.web:
-                Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse("http://app-maker.example/"));
-                startActivity(maps);
+                Intent webIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://app-maker.example/"));
+                startActivity(webIntent);
                 break;
             case R.id.rate:
                 try {
@@ -366,30 +366,28 @@ public class ActivityJ extends AppCompatActivity {
             case R.id.ide:
                 // This builds an email intent with a fixed recipient, a suggestion subject and a
                 // prefilled template body.
-                Intent social =new Intent(Intent.ACTION_SEND, Uri.parse("mailto:"));
-                String[] diketahui={"contact@app-maker.example"};
-                social.putExtra(Intent.EXTRA_EMAIL,diketahui);
-                social.putExtra(Intent.EXTRA_SUBJECT, "Saran percakapan atau kosa kata yang perlu ditambahkan");
-                social.putExtra(Intent.EXTRA_TEXT, "Kategori:\n\nPercakapan atau Kosa Kata: ");
-                String tipe = "message/rfc822";
+                Intent suggestIntent =new Intent(Intent.ACTION_SEND, Uri.parse("mailto:"));
+                String[] ke={"contact@app-maker.example"};
+                suggestIntent.putExtra(Intent.EXTRA_EMAIL,ke);
+                suggestIntent.putExtra(Intent.EXTRA_SUBJECT, "Saran percakapan atau kosa kata yang perlu ditambahkan");
+                suggestIntent.putExtra(Intent.EXTRA_TEXT, "Kategori:\n\nPercakapan atau Kosa Kata: ");
                 // setType clears any data URI set earlier, so the mailto data is dropped. Only the
                 // message/rfc822 type decides which apps can receive the intent.
-                social.setType(tipe);
-                startActivity(Intent.createChooser(social, "Kirim Saran:"));
+                suggestIntent.setType("message/rfc822");
+                startActivity(Intent.createChooser(suggestIntent, "Kirim Saran:"));
                 break;
             case R.id.hubungi:
                 // This intent follows the same pattern as the suggestion email, with a feedback
                 // subject instead.
-                Intent myValue =new Intent(Intent.ACTION_SEND, Uri.parse("mailto:") );
-                String[] tos={"contact@app-maker.example"};
-                myValue.putExtra(Intent.EXTRA_EMAIL,tos);
-                myValue.putExtra(Intent.EXTRA_SUBJECT, "Tanggapan dan Dukungan Untuk Alikasi Belajar Bahasa Turki");
+                Intent mailIntent =new Intent(Intent.ACTION_SEND, Uri.parse("mailto:") );
+                String[] to={"contact@app-maker.example"};
+                mailIntent.putExtra(Intent.EXTRA_EMAIL,to);
+                mailIntent.putExtra(Intent.EXTRA_SUBJECT, "Tanggapan dan Dukungan Untuk Alikasi Belajar Bahasa Turki");
                 // The body starts with the device model and OS release, so feedback arrives with
                 // that context already filled in.
-                myValue.putExtra(Intent.EXTRA_TEXT, "Model HP: " + Build.MODEL + "\nVersi OS: " +  Build.VERSION.RELEASE + "\n\n");
-                String type = "message/rfc822";
-                myValue.setType(type);
-                startActivity(Intent.createChooser(myValue, "E-posta gönder:"));
+                mailIntent.putExtra(Intent.EXTRA_TEXT, "Model HP: " + Build.MODEL + "\nVersi OS: " +  Build.VERSION.RELEASE + "\n\n");
+                mailIntent.setType("message/rfc822");
+                startActivity(Intent.createChooser(mailIntent, "E-posta gönder:"));
                 break;
             case R.id.facebook:
                 try
