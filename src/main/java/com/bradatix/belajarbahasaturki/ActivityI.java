@@ -305,8 +305,7 @@ public class ActivityI extends AppCompatActivity{
 			mailIntent.putExtra(Intent.EXTRA_SUBJECT, "Tanggapan dan Dukungan Untuk Alikasi Belajar Bahasa Turki");
 			// Prefills the device model and Android release; the user writes below the two blank
 			// lines.
-			String hp = "Model HP: " + Build.MODEL + "\nVersi OS: " + Build.VERSION.RELEASE;
-			mailIntent.putExtra(Intent.EXTRA_TEXT, hp + "\n\n");
+			mailIntent.putExtra(Intent.EXTRA_TEXT, "Model HP: " + Build.MODEL + "\nVersi OS: " + Build.VERSION.RELEASE + "\n\n");
 			// As above, this clears the mailto: data and matching relies on the MIME type.
 			mailIntent.setType("message/rfc822");
 			startActivity(Intent.createChooser(mailIntent, "E-posta gönder:"));

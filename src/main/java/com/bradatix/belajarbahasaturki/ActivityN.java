@@ -315,12 +315,9 @@ public class ActivityN extends AppCompatActivity {
                 startActivity(intentTentang);
                 break;
             case R.id.web:
-                // URL String
-                String url = "http://website.example/";
-
                 // create intent
-                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                startActivity(i);
+                Intent webIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://website.example/"));
+                startActivity(webIntent);
                 break;
             case R.id.rate:
                 try {
